@@ -1,0 +1,7 @@
+// Stand-in for the ad service (com.google.android.gms.ads): no network and no real ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
