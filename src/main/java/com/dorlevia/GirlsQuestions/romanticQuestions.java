@@ -69,7 +69,7 @@ public class romanticQuestions extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Assumes the theme supplies an action bar. Under a no-action-bar theme
         // getSupportActionBar() returns null and these three calls would throw.
-        getSupportActionBar().setTitle("Romantic Questions Questions");
+        getSupportActionBar().setTitle("Romantic Questions");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         messageAdapter adapter=new messageAdapter(this, itemname);

@@ -54,7 +54,7 @@ public class QuestionScreensTest {
                 romanticQuestions.class, wouldYouRather.class, neverAsk.class, aboutFuture.class,
                 selectQuestions.class);
         String[] titles = {"First Date Questions", "Flirt Questions", "Random Questions",
-                "Funny Questions", "Romantic Questions Questions", "Would You Rather", "Never Ask",
+                "Funny Questions", "Romantic Questions", "Would You Rather", "Never Ask",
                 "About Future", "Popular Questions"};
         for (int i = 0; i < titles.length; i++) {
             AppCompatActivity screen = open(screens.get(i));
