@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         CustomListAdapter adapter=new CustomListAdapter(this, itemname,Description, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Rows map to screens by hard-coded positions 0 to 8, in itemname order. Reordering or
         // inserting names without changing this chain opens the wrong screen. A position outside 0

@@ -74,7 +74,7 @@ public class aboutFuture extends AppCompatActivity {
 
 
         messageAdapter adapter=new messageAdapter(this, itemname);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
     }
 }

@@ -190,7 +190,7 @@ public class firstDateQuestions extends AppCompatActivity {
         // The adapter gets this activity as its context together with the whole itemname array.
         // One list row is produced for each string in the array, in array order.
         messageAdapter adapter=new messageAdapter(this, itemname);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
     }
 }

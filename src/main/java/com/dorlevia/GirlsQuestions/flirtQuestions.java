@@ -195,7 +195,7 @@ public class flirtQuestions extends AppCompatActivity {
         // The activity itself is passed, not the application context, because the adapter inflates
         // rows with the activity's inflater and gets the clipboard service through it.
         messageAdapter adapter = new messageAdapter(this,itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         // Once set, the list asks the adapter for one row per array entry as rows come into view.
         list.setAdapter(adapter);
 

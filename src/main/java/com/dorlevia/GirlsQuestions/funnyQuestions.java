@@ -121,7 +121,7 @@ public class funnyQuestions extends AppCompatActivity {
         // Passing this, not the application context, because the adapter needs the activity's
         // layout inflater.
         messageAdapter adapter = new messageAdapter(this,itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 

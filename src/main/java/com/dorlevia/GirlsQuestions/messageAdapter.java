@@ -43,8 +43,8 @@ public class messageAdapter extends ArrayAdapter<String> {
         // the attach flag has no effect.
         View rowView=inflater.inflate(R.layout.messages, null,true);
 
-        txtTitle = (TextView) rowView.findViewById(R.id.item);
-        extratxt = (TextView) rowView.findViewById(R.id.textView1);
+        txtTitle = rowView.findViewById(R.id.item);
+        extratxt = rowView.findViewById(R.id.textView1);
         txtTitle.setText(itemname[position]);
         extratxt.setText("Copy");
         // The listener captures this final local. The txtTitle field is overwritten on each later

@@ -62,7 +62,7 @@ public class neverAsk extends AppCompatActivity {
         // The activity is passed because the adapter inflates rows through it and reaches the
         // clipboard service from it.
         messageAdapter adapter = new messageAdapter(this,itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 

@@ -113,7 +113,7 @@ public class randomQuestions extends AppCompatActivity {
         // Passing the activity rather than the application context, because the adapter uses the
         // activity's inflater and clipboard lookup.
         messageAdapter adapter = new messageAdapter(this,itemname);
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(adapter);
 
 

@@ -140,7 +140,7 @@ public class selectQuestions extends AppCompatActivity {
         // at this point.
         messageAdapter adapter=new messageAdapter(this, itemname);
         // This lookup only works after setContentView. Before it, findViewById would return null.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
     }

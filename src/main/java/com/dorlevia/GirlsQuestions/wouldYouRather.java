@@ -87,7 +87,7 @@ public class wouldYouRather extends AppCompatActivity {
         messageAdapter adapter=new messageAdapter(this, itemname);
         // findViewById only finds the ListView once setContentView has inflated activity_main,
         // which must define the id "list".
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
 
