@@ -104,7 +104,6 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String Slecteditem= itemname[+position];
                 if(position==0){
                     final Intent intent = new Intent(getApplicationContext(),firstDateQuestions.class);
                     // If an ad is ready, navigation waits until the ad is closed. Otherwise the
