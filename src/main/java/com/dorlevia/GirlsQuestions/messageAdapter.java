@@ -49,12 +49,12 @@ public class messageAdapter extends ArrayAdapter<String> {
         extratxt.setText("Copy");
         // The listener captures this final local. The txtTitle field is overwritten on each later
         // call, so it cannot identify this row.
-        final String Slecteditem= itemname[position];
+        final String selectedItem= itemname[position];
         extratxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("Text Label",Slecteditem.toString());
+                ClipData clip = ClipData.newPlainText("Text Label",selectedItem);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(context.getApplicationContext(), "Copied to Clipboard!", Toast.LENGTH_SHORT).show();
             }
